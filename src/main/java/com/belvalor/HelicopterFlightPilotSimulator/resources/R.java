@@ -1,0 +1,15 @@
+package com.belvalor.HelicopterFlightPilotSimulator.resources;
+
+/**
+ * Constants.
+ */
+public final class R
+{
+	private R() {}
+	
+	public static final class xml
+	{
+		private xml() {}
+		public static final int network_security_config=0x7f110000;
+	}
+}
