@@ -1,13 +1,12 @@
 package com.zenbevio.shutdown;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ShutdownHelper {
 
-    /**
-     * Returns without doing anything and ignores context, so calling it never ends the process.
-     */
     public static void shutdown(Context context)
     {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
